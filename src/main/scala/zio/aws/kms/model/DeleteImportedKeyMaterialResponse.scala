@@ -14,10 +14,10 @@ final case class DeleteImportedKeyMaterialResponse(
     import DeleteImportedKeyMaterialResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.kms.model.DeleteImportedKeyMaterialResponse
       .builder()
-      .optionallyWith(keyId.map(value => primitives.KeyIdType.unwrap(value)))(_.keyId)
+      .optionallyWith(keyId.map(value => primitives.KeyIdType.unwrap(value)))(_.keyId(_))
       .optionallyWith(
         keyMaterialId.map(value => primitives.BackingKeyIdResponseType.unwrap(value))
-      )(_.keyMaterialId)
+      )(_.keyMaterialId(_))
       .build()
   }
 
