@@ -38,7 +38,7 @@ final case class ImportKeyMaterialResponse(keyId: Optional[primitives.KeyIdType]
     import ImportKeyMaterialResponse.zioAwsBuilderHelper.BuilderOps
     // Absent fields skip their builder setter, so they stay null in the SDK object and round-trip
     // back to Absent.
-    software.amazon.awssdk.services.kms.model.ImportKeyMaterialResponse.builder().optionallyWith(keyId.map(value => primitives.KeyIdType.unwrap(value): String))(_.keyId(_)).optionallyWith(keyMaterialId.map(value => primitives.BackingKeyIdType.unwrap(value): String))(_.keyMaterialId(_)).build
+    software.amazon.awssdk.services.kms.model.ImportKeyMaterialResponse.builder().optionallyWith(keyId.map(value => primitives.KeyIdType.unwrap(value)))(_.keyId(_)).optionallyWith(keyMaterialId.map(value => primitives.BackingKeyIdType.unwrap(value)))(_.keyMaterialId(_)).build
   }
   /**
    * Goes through an SDK object, so asReadOnly(x).asEditable == x.
